@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: its API types the mod uses
+// Stand-in for Fabric Loader: its API types and a main that starts the mod's entrypoints
 package net.fabricmc;
 
 public class api {
@@ -16,5 +16,10 @@ public class api {
 
 	public @interface Environment {
 		EnvType value();
+	}
+
+	public static void main(String[] args) {
+		new com.example.ExampleMod().onInitialize();
+		new com.example.client.ExampleModClient().onInitializeClient();
 	}
 }

@@ -2,13 +2,14 @@ package com.example;
 
 import static org.junit.Assert.*;
 
+import net.fabricmc.api;
 import net.minecraft.*;
 import org.junit.Test;
 
 public class ExampleModTest {
 	@Test
 	public void registersLampAndItemAndAddsLampToBuildingBlocks() {
-		new ExampleMod().onInitialize();
+		api.main(null);
 		String id = "yellowlamps:yellow_lamp";
 		assertSame(ExampleMod.YELLOW_LAMP, class_7923.field_41175.get(id));
 		assertEquals(15, ExampleMod.YELLOW_LAMP.settings.luminance.applyAsInt(null));
