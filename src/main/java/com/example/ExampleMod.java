@@ -15,13 +15,13 @@ public class ExampleMod implements ModInitializer {
     // 模组ID必须全部小写
     public static final String MOD_ID = "yellowlamps";
 
-    // 1. 注册黄色灯方块
+    // 注册黄色灯方块
     public static final class_2248 YELLOW_LAMP = registerBlock("yellow_lamp", 
         new class_2248(class_4970.class_2251.method_9637()
             .method_9631(state -> 15) // 亮度：15（最亮）
     ));
 
-    // 2. 注册方块及其物品形式
+    // 注册方块及其物品形式
     private static class_2248 registerBlock(String name, class_2248 block) {
         // 创建ID对象：yellowlamps:名称
         class_2960 id = class_2960.method_60655(MOD_ID, name);
@@ -33,7 +33,7 @@ public class ExampleMod implements ModInitializer {
         return block;
     }
 
-    // 3. 模组初始化（游戏启动时自动执行）
+    // 模组初始化（游戏启动时自动执行）
     @Override
     public void onInitialize() {
         // 将黄色灯加入物品组
